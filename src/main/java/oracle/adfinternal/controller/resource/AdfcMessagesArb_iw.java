@@ -987,4 +987,603 @@ public class AdfcMessagesArb_iw extends ListResourceBundle {
 
     };
 
+  // Keys of the controller's messages, each with its matching message id key.
+  /**
+   * Fully qualified class name of a bundle in the ojdl logging package, held as a plain string so
+   * that referring to it needs no compile-time dependency on that class.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each key's value is the same text as its constant's name, and the bundle lookup matches on
+   * that text. Changing a value without changing the matching bundle entry makes the lookup miss.
+   */
+  public static final String INITIAL_REDIRECT = "INITIAL_REDIRECT";
+  /**
+   * The message id key is the message key plus the suffix ".MSGID", so this one is
+   * "INITIAL_REDIRECT.MSGID". Every pair below follows the same rule, so a new message needs both
+   * constants built the same way. Both operands are compile-time constants, so the result is a
+   * constant expression that callers compile in. After a value changes, every class that uses it
+   * must be recompiled to see the new text.
+   */
+  public static final String INITIAL_REDIRECT_MSGID = INITIAL_REDIRECT + ".MSGID";
+
+  public static final String USING_CLASS = "USING_CLASS";
+  public static final String USING_CLASS_MSGID = USING_CLASS + ".MSGID";
+
+  public static final String STATE_INITIALIZED = "STATE_INITIALIZED";
+  public static final String STATE_INITIALIZED_MSGID = STATE_INITIALIZED + ".MSGID";
+
+  public static final String INITIALIZED_ROOT_VIEWPORT = "INITIALIZED_ROOT_VIEWPORT";
+  public static final String INITIALIZED_ROOT_VIEWPORT_MSGID = INITIALIZED_ROOT_VIEWPORT + ".MSGID";
+
+  public static final String BOOKMARK_BOUNDED = "BOOKMARK_BOUNDED";
+  public static final String BOOKMARK_BOUNDED_MSGID = BOOKMARK_BOUNDED + ".MSGID";
+
+  public static final String WINDOW_CLOSE_EXCEPTION = "WINDOW_CLOSE_EXCEPTION";
+  public static final String WINDOW_CLOSE_EXCEPTION_MSGID = WINDOW_CLOSE_EXCEPTION + ".MSGID";
+
+  public static final String INVALID_PROPERTY_VALUE = "INVALID_PROPERTY_VALUE";
+  public static final String INVALID_PROPERTY_VALUE_MSGID = INVALID_PROPERTY_VALUE + ".MSGID";
+
+  public static final String CONFIG_READ_PROPERTY = "CONFIG_READ_PROPERTY";
+  public static final String CONFIG_READ_PROPERTY_MSGID = CONFIG_READ_PROPERTY + ".MSGID";
+
+  public static final String PAGE_RESOLVER_NULL_VIEW_ID = "PAGE_RESOLVER_NULL_VIEW_ID";
+  public static final String PAGE_RESOLVER_NULL_VIEW_ID_MSGID = PAGE_RESOLVER_NULL_VIEW_ID + ".MSGID";
+
+  public static final String CACHE_MDS_OBJECTS_SETTING = "CACHE_MDS_OBJECTS_SETTING";
+  public static final String CACHE_MDS_OBJECTS_SETTING_MSGID = CACHE_MDS_OBJECTS_SETTING + ".MSGID";
+
+  public static final String PHASE_LISTENER_IGNORED = "PHASE_LISTENER_IGNORED";
+  public static final String PHASE_LISTENER_IGNORED_MSGID = PHASE_LISTENER_IGNORED + ".MSGID";
+
+  public static final String ADF_SCOPE_HA_SUPPORT = "ADF_SCOPE_HA_SUPPORT";
+  public static final String ADF_SCOPE_HA_SUPPORT_MSGID = ADF_SCOPE_HA_SUPPORT + ".MSGID";
+
+  public static final String URL_INVOKE_DISALLOWED = "URL_INVOKE_DISALLOWED";
+  public static final String URL_INVOKE_DISALLOWED_MSGID = URL_INVOKE_DISALLOWED + ".MSGID";
+
+  /**
+   * The spelling is part of the lookup string and has to match the bundle entry letter for letter.
+   * Keep it exactly as written here, and in the ".MSGID" value built from it below.
+   */
+  public static final String DESERAILIZED_SESSION_DETECTED = "DESERAILIZED_SESSION_DETECTED";
+  public static final String DESERAILIZED_SESSION_DETECTED_MSGID = DESERAILIZED_SESSION_DETECTED + ".MSGID";
+
+  public static final String APP_HOME_PAGE = "APP_HOME_PAGE";
+  public static final String APP_HOME_PAGE_MSGID = APP_HOME_PAGE + ".MSGID";
+
+  public static final String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+  public static final String REQUEST_LOCK_TIMEOUT_MSGID = REQUEST_LOCK_TIMEOUT + ".MSGID";
+
+  public static final String EXCEPTION_HANDLER_FAILED = "EXCEPTION_HANDLER_FAILED";
+  public static final String EXCEPTION_HANDLER_FAILED_MSGID = EXCEPTION_HANDLER_FAILED + ".MSGID";
+
+  /**
+   * This key shares its leading text with EXCEPTION_HANDLER_FAILED but is a separate key, because
+   * lookups match whole strings and not prefixes. Its ".MSGID" value is likewise distinct from
+   * "EXCEPTION_HANDLER_FAILED.MSGID".
+   */
+  public static final String EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION = "EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION";
+  public static final String EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION_MSGID = EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION + ".MSGID";
+
+  public static final String NO_EXCEPTION_HANDLER = "NO_EXCEPTION_HANDLER";
+  public static final String NO_EXCEPTION_HANDLER_MSGID = NO_EXCEPTION_HANDLER + ".MSGID";
+
+  public static final String EL_NO_CONTEXT = "EL_NO_CONTEXT";
+  public static final String EL_NO_CONTEXT_MSGID = EL_NO_CONTEXT + ".MSGID";
+
+  public static final String CANNOT_REGISTER_DFW_DUMP = "CANNOT_REGISTER_DFW_DUMP";
+  public static final String CANNOT_REGISTER_DFW_DUMP_MSGID = CANNOT_REGISTER_DFW_DUMP + ".MSGID";
+
+  public static final String CANNOT_ADD_LOG_CONTEXT = "CANNOT_ADD_LOG_CONTEXT";
+  public static final String CANNOT_ADD_LOG_CONTEXT_MSGID = CANNOT_ADD_LOG_CONTEXT + ".MSGID";
+
+  public static final String CANNOT_GET_CONFIG_SERVICE = "CANNOT_GET_CONFIG_SERVICE";
+  public static final String CANNOT_GET_CONFIG_SERVICE_MSGID = CANNOT_GET_CONFIG_SERVICE + ".MSGID";
+
+  public static final String RELEASE_VIEWPORT_ERROR = "RELEASE_VIEWPORT_ERROR";
+  public static final String RELEASE_VIEWPORT_ERROR_MSGID = RELEASE_VIEWPORT_ERROR + ".MSGID";
+
+  public static final String CANNOT_GET_MDS_SESSION = "CANNOT_GET_MDS_SESSION";
+  public static final String CANNOT_GET_MDS_SESSION_MSGID = CANNOT_GET_MDS_SESSION + ".MSGID";
+
+  public static final String PARSE_ACTIVITY_FAILED = "PARSE_ACTIVITY_FAILED";
+  public static final String PARSE_ACTIVITY_FAILED_MSGID = PARSE_ACTIVITY_FAILED + ".MSGID";
+
+  public static final String PARSE_EMPTY_ELEMENT = "PARSE_EMPTY_ELEMENT";
+  public static final String PARSE_EMPTY_ELEMENT_MSGID = PARSE_EMPTY_ELEMENT + ".MSGID";
+
+  public static final String PARSE_NULL_VALUE = "PARSE_NULL_VALUE";
+  public static final String PARSE_NULL_VALUE_MSGID = PARSE_NULL_VALUE + ".MSGID";
+
+  public static final String PARSE_INVALID_VALUE = "PARSE_INVALID_VALUE";
+  public static final String PARSE_INVALID_VALUE_MSGID = PARSE_INVALID_VALUE + ".MSGID";
+
+  public static final String PARSE_UNKNOWN_ELEMENT = "PARSE_UNKNOWN_ELEMENT";
+  public static final String PARSE_UNKNOWN_ELEMENT_MSGID = PARSE_UNKNOWN_ELEMENT + ".MSGID";
+
+  public static final String PARSE_UNKNOWN_TYPE = "PARSE_UNKNOWN_TYPE";
+  public static final String PARSE_UNKNOWN_TYPE_MSGID = PARSE_UNKNOWN_TYPE + ".MSGID";
+
+  public static final String PARSE_ACTIVITY_ID_FAIL_WITH_XML = "PARSE_ACTIVITY_ID_FAIL_WITH_XML";
+  public static final String PARSE_ACTIVITY_ID_FAIL_WITH_XML_MSGID = PARSE_ACTIVITY_ID_FAIL_WITH_XML + ".MSGID";
+
+  public static final String PARSE_UNKNOWN_ACTIVITY_TYPE = "PARSE_UNKNOWN_ACTIVITY_TYPE";
+  public static final String PARSE_UNKNOWN_ACTIVITY_TYPE_MSGID = PARSE_UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+
+  public static final String PARSE_ACTIVITY_ID_FAIL = "PARSE_ACTIVITY_ID_FAIL";
+  public static final String PARSE_ACTIVITY_ID_FAIL_MSGID = PARSE_ACTIVITY_ID_FAIL + ".MSGID";
+
+  public static final String DUPLICATE_ACTIVITY = "DUPLICATE_ACTIVITY";
+  public static final String DUPLICATE_ACTIVITY_MSGID = DUPLICATE_ACTIVITY + ".MSGID";
+
+  public static final String DUPLICATE_TASKFLOW_ID = "DUPLICATE_TASKFLOW_ID";
+  public static final String DUPLICATE_TASKFLOW_ID_MSGID = DUPLICATE_TASKFLOW_ID + ".MSGID";
+
+  public static final String DUPLICATE_MANAGED_BEAN = "DUPLICATE_MANAGED_BEAN";
+  public static final String DUPLICATE_MANAGED_BEAN_MSGID = DUPLICATE_MANAGED_BEAN + ".MSGID";
+
+  public static final String DUPLICATE_EXCEPTION_HANDLER = "DUPLICATE_EXCEPTION_HANDLER";
+  public static final String DUPLICATE_EXCEPTION_HANDLER_MSGID = DUPLICATE_EXCEPTION_HANDLER + ".MSGID";
+
+  public static final String NO_ACTIVITIES = "NO_ACTIVITIES";
+  public static final String NO_ACTIVITIES_MSGID = NO_ACTIVITIES + ".MSGID";
+
+  public static final String NO_REFNODE = "NO_REFNODE";
+  public static final String NO_REFNODE_MSGID = NO_REFNODE + ".MSGID";
+
+  public static final String INCOMPLETE_CASE = "INCOMPLETE_CASE";
+  public static final String INCOMPLETE_CASE_MSGID = INCOMPLETE_CASE + ".MSGID";
+
+  public static final String MUST_SPECIFY_OR = "MUST_SPECIFY_OR";
+  public static final String MUST_SPECIFY_OR_MSGID = MUST_SPECIFY_OR + ".MSGID";
+
+  public static final String DUPLICATE_RESOURCE_NAME = "DUPLICATE_RESOURCE_NAME";
+  public static final String DUPLICATE_RESOURCE_NAME_MSGID = DUPLICATE_RESOURCE_NAME + ".MSGID";
+
+  public static final String UNEXPECTED_CLIENT_OBJECT_TYPE = "UNEXPECTED_CLIENT_OBJECT_TYPE";
+  public static final String UNEXPECTED_CLIENT_OBJECT_TYPE_MSGID = UNEXPECTED_CLIENT_OBJECT_TYPE + ".MSGID";
+
+  public static final String DUPLICATE_VIEW_ID = "DUPLICATE_VIEW_ID";
+  public static final String DUPLICATE_VIEW_ID_MSGID = DUPLICATE_VIEW_ID + ".MSGID";
+
+  public static final String NO_MOS_FOUND = "NO_MOS_FOUND";
+  public static final String NO_MOS_FOUND_MSGID = NO_MOS_FOUND + ".MSGID";
+
+  public static final String RETURNING_EMPTY_LIST = "RETURNING_EMPTY_LIST";
+  public static final String RETURNING_EMPTY_LIST_MSGID = RETURNING_EMPTY_LIST + ".MSGID";
+
+  public static final String NULL_DOM = "NULL_DOM";
+  public static final String NULL_DOM_MSGID = NULL_DOM + ".MSGID";
+
+  public static final String NULL_DOM_OR_NAME = "NULL_DOM_OR_NAME";
+  public static final String NULL_DOM_OR_NAME_MSGID = NULL_DOM_OR_NAME + ".MSGID";
+
+  public static final String NULL_DOC_ELEMENT = "NULL_DOC_ELEMENT";
+  public static final String NULL_DOC_ELEMENT_MSGID = NULL_DOC_ELEMENT + ".MSGID";
+
+  public static final String CANNOT_SET_BINDINGS = "CANNOT_SET_BINDINGS";
+  public static final String CANNOT_SET_BINDINGS_MSGID = CANNOT_SET_BINDINGS + ".MSGID";
+
+  public static final String RETURN_INVALID_TYPE = "RETURN_INVALID_TYPE";
+  public static final String RETURN_INVALID_TYPE_MSGID = RETURN_INVALID_TYPE + ".MSGID";
+
+  public static final String RETURN_EXCEPTION = "RETURN_EXCEPTION";
+  public static final String RETURN_EXCEPTION_MSGID = RETURN_EXCEPTION + ".MSGID";
+
+  public static final String METHOD_EXECUTION_ERROR = "METHOD_EXECUTION_ERROR";
+  public static final String METHOD_EXECUTION_ERROR_MSGID = METHOD_EXECUTION_ERROR + ".MSGID";
+
+  public static final String METHOD_DOES_NOT_EXIST = "METHOD_DOES_NOT_EXIST";
+  public static final String METHOD_DOES_NOT_EXIST_MSGID = METHOD_DOES_NOT_EXIST + ".MSGID";
+
+  public static final String CANNOT_CREATE_CONTROLLERCLASS = "CANNOT_CREATE_CONTROLLERCLASS";
+  public static final String CANNOT_CREATE_CONTROLLERCLASS_MSGID = CANNOT_CREATE_CONTROLLERCLASS + ".MSGID";
+
+  public static final String CANNOT_CREATE_LIFECYCLE_CONTEXT = "CANNOT_CREATE_LIFECYCLE_CONTEXT";
+  public static final String CANNOT_CREATE_LIFECYCLE_CONTEXT_MSGID = CANNOT_CREATE_LIFECYCLE_CONTEXT + ".MSGID";
+
+  public static final String CANNOT_CREATE_PAGELIFECYCLE_FACTORY = "CANNOT_CREATE_PAGELIFECYCLE_FACTORY";
+  public static final String CANNOT_CREATE_PAGELIFECYCLE_FACTORY_MSGID = CANNOT_CREATE_PAGELIFECYCLE_FACTORY + ".MSGID";
+
+  public static final String CHANGING_LIFECYCLE_IMPLEMENTATION = "CHANGING_LIFECYCLE_IMPLEMENTATION";
+  public static final String CHANGING_LIFECYCLE_IMPLEMENTATION_MSGID = CHANGING_LIFECYCLE_IMPLEMENTATION + ".MSGID";
+
+  public static final String CANNOT_FIND_CONTROL_RULE = "CANNOT_FIND_CONTROL_RULE";
+  public static final String CANNOT_FIND_CONTROL_RULE_MSGID = CANNOT_FIND_CONTROL_RULE + ".MSGID";
+
+  /**
+   * This key differs from MISSING_REQUIRED_PARAMETER only by the final "S". The two are separate
+   * entries, so picking the wrong constant silently selects the other message.
+   */
+  public static final String MISSING_REQUIRED_PARAMETERS = "MISSING_REQUIRED_PARAMETERS";
+  public static final String MISSING_REQUIRED_PARAMETERS_MSGID = MISSING_REQUIRED_PARAMETERS + ".MSGID";
+
+  public static final String INVOKE_METHOD_FAILED = "INVOKE_METHOD_FAILED";
+  public static final String INVOKE_METHOD_FAILED_MSGID = INVOKE_METHOD_FAILED + ".MSGID";
+
+  public static final String CANNOT_RESOLVE_VIEWID = "CANNOT_RESOLVE_VIEWID";
+  public static final String CANNOT_RESOLVE_VIEWID_MSGID = CANNOT_RESOLVE_VIEWID + ".MSGID";
+
+  public static final String REDIRECT_FAILED = "REDIRECT_FAILED";
+  public static final String REDIRECT_FAILED_MSGID = REDIRECT_FAILED + ".MSGID";
+
+  public static final String EXCEPTION_NAVIGATION_LISTENER = "EXCEPTION_NAVIGATION_LISTENER";
+  public static final String EXCEPTION_NAVIGATION_LISTENER_MSGID = EXCEPTION_NAVIGATION_LISTENER + ".MSGID";
+
+  public static final String REMOTE_RETURN_FAILED = "REMOTE_RETURN_FAILED";
+  public static final String REMOTE_RETURN_FAILED_MSGID = REMOTE_RETURN_FAILED + ".MSGID";
+
+  public static final String DIALOG_INVOKE_FAILED = "DIALOG_INVOKE_FAILED";
+  public static final String DIALOG_INVOKE_FAILED_MSGID = DIALOG_INVOKE_FAILED + ".MSGID";
+
+  public static final String URL_INVOKE_FAILED = "URL_INVOKE_FAILED";
+  public static final String URL_INVOKE_FAILED_MSGID = URL_INVOKE_FAILED + ".MSGID";
+
+  /**
+   * This is the singular counterpart of MISSING_REQUIRED_PARAMETERS and a distinct key, with its
+   * own ".MSGID" value.
+   */
+  public static final String MISSING_REQUIRED_PARAMETER = "MISSING_REQUIRED_PARAMETER";
+  public static final String MISSING_REQUIRED_PARAMETER_MSGID = MISSING_REQUIRED_PARAMETER + ".MSGID";
+
+  public static final String CIRCULAR_TRAIN = "CIRCULAR_TRAIN";
+  public static final String CIRCULAR_TRAIN_MSGID = CIRCULAR_TRAIN + ".MSGID";
+
+  public static final String INVALID_ROOT_PARENT_ACTION = "INVALID_ROOT_PARENT_ACTION";
+  public static final String INVALID_ROOT_PARENT_ACTION_MSGID = INVALID_ROOT_PARENT_ACTION + ".MSGID";
+
+  public static final String BAD_REDIRECT_OUTCOME = "BAD_REDIRECT_OUTCOME";
+  public static final String BAD_REDIRECT_OUTCOME_MSGID = BAD_REDIRECT_OUTCOME + ".MSGID";
+
+  public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
+  public static final String METHOD_CALL_EL_EXCEPTION_MSGID = METHOD_CALL_EL_EXCEPTION + ".MSGID";
+
+  public static final String BAD_EXCEPTION_HANDLER_NAVIGATION = "BAD_EXCEPTION_HANDLER_NAVIGATION";
+  public static final String BAD_EXCEPTION_HANDLER_NAVIGATION_MSGID = BAD_EXCEPTION_HANDLER_NAVIGATION + ".MSGID";
+
+  public static final String ROUTER_EXPRESSION_RETURNED_NULL = "ROUTER_EXPRESSION_RETURNED_NULL";
+  public static final String ROUTER_EXPRESSION_RETURNED_NULL_MSGID = ROUTER_EXPRESSION_RETURNED_NULL + ".MSGID";
+
+  public static final String ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN = "ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN";
+  public static final String ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN_MSGID = ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN + ".MSGID";
+
+  public static final String ACTIVITY_METADATA_NOT_FOUND = "ACTIVITY_METADATA_NOT_FOUND";
+  public static final String ACTIVITY_METADATA_NOT_FOUND_MSGID = ACTIVITY_METADATA_NOT_FOUND + ".MSGID";
+
+  /**
+   * As with DESERAILIZED_SESSION_DETECTED, the exact spelling is the lookup string. Altering it
+   * here without altering the bundle entry breaks the match for both this key and its ".MSGID"
+   * companion.
+   */
+  public static final String DEPRICATED_URL_PARAMETER_CONVERTER = "DEPRICATED_URL_PARAMETER_CONVERTER";
+  public static final String DEPRICATED_URL_PARAMETER_CONVERTER_MSGID = DEPRICATED_URL_PARAMETER_CONVERTER + ".MSGID";
+
+  public static final String SAVEPOINT_COMMIT_FAILED = "SAVEPOINT_COMMIT_FAILED";
+
+  /*
+   * The constants from here on hold only key names for message lookup. Each value equals its
+   * constant's name, and each *_MSGID is that key plus ".MSGID". ResourceBundle lookup finds this
+   * class by the _iw suffix, so renaming the class or its package changes which locale requests
+   * load it.
+   */
+  /**
+   * This MSGID is written as a literal rather than built from SAVEPOINT_COMMIT_FAILED. Its text
+   * still follows the "<key>.MSGID" form, so it matches the pairs built by concatenation below.
+   */
+  public static final String SAVEPOINT_COMMIT_FAILED_MSGID =
+    "SAVEPOINT_COMMIT_FAILED.MSGID";
+  public static final String SAVEPOINT_CONN_FAILED = "SAVEPOINT_CONN_FAILED";
+  /**
+   * Joining two string constants is itself a compile-time constant, so classes that read these
+   * fields get the string copied in when they compile. After changing a value here, recompile
+   * those classes as well. For example, SAVEPOINT_CONN_FAILED_MSGID is
+   * "SAVEPOINT_CONN_FAILED.MSGID".
+   */
+  public static final String SAVEPOINT_CONN_FAILED_MSGID =
+    SAVEPOINT_CONN_FAILED + ".MSGID";
+  public static final String SAVEPOINT_CONN_UNKNOWN = "SAVEPOINT_CONN_UNKNOWN";
+  public static final String SAVEPOINT_CONN_UNKNOWN_MSGID =
+    SAVEPOINT_CONN_UNKNOWN + ".MSGID";
+  public static final String SAVEPOINT_CREATE_LOB = "SAVEPOINT_CREATE_LOB";
+  public static final String SAVEPOINT_CREATE_LOB_MSGID =
+    SAVEPOINT_CREATE_LOB + ".MSGID";
+  public static final String SAVEPOINT_CREATE_TB = "SAVEPOINT_CREATE_TB";
+  public static final String SAVEPOINT_CREATE_TB_MSGID =
+    SAVEPOINT_CREATE_TB + ".MSGID";
+  public static final String SAVEPOINT_DATASRC_FAILED =
+    "SAVEPOINT_DATASRC_FAILED";
+  public static final String SAVEPOINT_DATASRC_FAILED_MSGID =
+    SAVEPOINT_DATASRC_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED =
+    "SAVEPOINT_DB_LOGIN_FAILED";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID =
+    SAVEPOINT_DB_LOGIN_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DELETEALL_FAILED =
+    "SAVEPOINT_DELETEALL_FAILED";
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID =
+    SAVEPOINT_DELETEALL_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DELETE_FAILED =
+    "SAVEPOINT_DELETE_FAILED";
+  public static final String SAVEPOINT_DELETE_FAILED_MSGID =
+    SAVEPOINT_DELETE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_INSERT_FAILED =
+    "SAVEPOINT_INSERT_FAILED";
+  public static final String SAVEPOINT_INSERT_FAILED_MSGID =
+    SAVEPOINT_INSERT_FAILED + ".MSGID";
+  public static final String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+  public static final String SAVEPOINT_JDBC_FAILED_MSGID =
+    SAVEPOINT_JDBC_FAILED + ".MSGID";
+  public static final String SAVEPOINT_NO_JDBC_DRV =
+    "SAVEPOINT_NO_JDBC_DRV";
+  public static final String SAVEPOINT_NO_JDBC_DRV_MSGID =
+    SAVEPOINT_NO_JDBC_DRV + ".MSGID";
+  public static final String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+  public static final String SAVEPOINT_NO_JNDI_MSGID =
+    SAVEPOINT_NO_JNDI + ".MSGID";
+  public static final String SAVEPOINT_NULL = "SAVEPOINT_NULL";
+  public static final String SAVEPOINT_NULL_MSGID = SAVEPOINT_NULL + ".MSGID";
+  public static final String SAVEPOINT_PMGR_FAILED =
+    "SAVEPOINT_PMGR_FAILED";
+  public static final String SAVEPOINT_PMGR_FAILED_MSGID =
+    SAVEPOINT_PMGR_FAILED + ".MSGID";
+  public static final String SAVEPOINT_QUERY_FAILED =
+    "SAVEPOINT_QUERY_FAILED";
+  public static final String SAVEPOINT_QUERY_FAILED_MSGID =
+    SAVEPOINT_QUERY_FAILED + ".MSGID";
+  public static final String SAVEPOINT_RETRIEVE_FAILED =
+    "SAVEPOINT_RETRIEVE_FAILED";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID =
+    SAVEPOINT_RETRIEVE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_STATEMT_FAILED =
+    "SAVEPOINT_STATEMT_FAILED";
+  public static final String SAVEPOINT_STATEMT_FAILED_MSGID =
+    SAVEPOINT_STATEMT_FAILED + ".MSGID";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR =
+    "SAVEPOINT_TXN_JNDI_ERROR";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID =
+    SAVEPOINT_TXN_JNDI_ERROR + ".MSGID";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR =
+    "SAVEPOINT_TXN_RESUME_ERROR";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID =
+    SAVEPOINT_TXN_RESUME_ERROR + ".MSGID";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR =
+    "SAVEPOINT_TXN_SUSPEND_ERROR";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID =
+    SAVEPOINT_TXN_SUSPEND_ERROR + ".MSGID";
+  public static final String SAVEPOINT_UPDATE_FAILED =
+    "SAVEPOINT_UPDATE_FAILED";
+  public static final String SAVEPOINT_UPDATE_FAILED_MSGID =
+    SAVEPOINT_UPDATE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_EXPIRATION_PARSING_FAILED =
+    "SAVEPOINT_EXPIRATION_PARSING_FAILED";
+  public static final String SAVEPOINT_EXPIRATION_PARSING_FAILED_MSGID =
+    SAVEPOINT_EXPIRATION_PARSING_FAILED + ".MSGID";
+
+  /**
+   * Bundle lookups match keys exactly, case included. These long names must therefore stay spelled
+   * the same as the entries that callers and message tables use.
+   */
+  public static final String SAVEPOINT_UNRECOGNIZED_SAVEPOINT_MGR =
+    "SAVEPOINT_UNRECOGNIZED_SAVEPOINT_MGR";
+    
+    /**
+     * Because this value is built from SAVEPOINT_UNRECOGNIZED_SAVEPOINT_MGR, changing that key's
+     * value also changes this MSGID. Any stored entry under the old MSGID would then no longer be
+     * found.
+     */
+    public static final String SAVEPOINT_UNRECOGNIZED_SAVEPOINT_MGR_MSGID =
+      SAVEPOINT_UNRECOGNIZED_SAVEPOINT_MGR + ".MSGID";
+
+    public static final String SAVEPOINT_CANNOT_LOAD_LISTENER =
+      "SAVEPOINT_CANNOT_LOAD_LISTENER";
+
+    public static final String SAVEPOINT_CANNOT_LOAD_LISTENER_MSGID =
+      SAVEPOINT_CANNOT_LOAD_LISTENER + ".MSGID";
+
+    public static final String SAVEPOINT_CANNOT_LOAD_LISTENER_FILE =
+      "SAVEPOINT_CANNOT_LOAD_LISTENER_FILE";
+
+    public static final String SAVEPOINT_CANNOT_LOAD_LISTENER_FILE_MSGID =
+      SAVEPOINT_CANNOT_LOAD_LISTENER_FILE + ".MSGID";
+
+    public static final String SAVEPOINT_CHILD_VIEW_PORT_UNSUPPORTED =
+      "SAVEPOINT_CHILD_VIEW_PORT_UNSUPPORTED";
+    public static final String SAVEPOINT_CHILD_VIEW_PORT_UNSUPPORTED_MSGID =
+      SAVEPOINT_CHILD_VIEW_PORT_UNSUPPORTED + ".MSGID";
+
+
+    /**
+     * Every key value must be unique across this class. Two constants with equal strings would
+     * read the same bundle entry and show the same message. For example, USING_MODEL_APIS and
+     * NOT_USING_MODEL_APIS must stay different strings.
+     */
+    public static final String USING_MODEL_APIS = "USING_MODEL_APIS";
+
+    public static final String USING_MODEL_APIS_MSGID =
+      USING_MODEL_APIS + ".MSGID";
+
+    public static final String   NOT_USING_MODEL_APIS     = "NOT_USING_MODEL_APIS";
+    public static final String   NOT_USING_MODEL_APIS_MSGID =
+                                     NOT_USING_MODEL_APIS + ".MSGID";
+    public static final String   CANNOT_INSTANTIATE_BEAN  = "CANNOT_INSTANTIATE_BEAN";
+    public static final String   CANNOT_INSTANTIATE_BEAN_MSGID =
+                                     CANNOT_INSTANTIATE_BEAN + ".MSGID";
+    public static final String   ARGUMENTS_SPECIFIED      = "ARGUMENTS_SPECIFIED";
+    public static final String   ARGUMENTS_SPECIFIED_MSGID =
+                                     ARGUMENTS_SPECIFIED + ".MSGID";
+    public static final String   NO_VOID_RETURN           = "NO_VOID_RETURN";
+    public static final String   NO_VOID_RETURN_MSGID =
+                                     NO_VOID_RETURN + ".MSGID";
+    public static final String   CHECKED_EXCEPTION        = "CHECKED_EXCEPTION";
+    public static final String   CHECKED_EXCEPTION_MSGID =
+                                     CHECKED_EXCEPTION + ".MSGID";
+    public static final String   EXCEPTION_DURING_INVOKE  = "EXCEPTION_DURING_INVOKE";
+    public static final String   EXCEPTION_DURING_INVOKE_MSGID =
+                                     EXCEPTION_DURING_INVOKE + ".MSGID";
+
+    /**
+     * NON_SERIALIZABLE_BEAN and the serialization keys below are separate from the deserialization
+     * key further down. They stay distinct strings so each error reads its own entry.
+     */
+    public static final String   NON_SERIALIZABLE_BEAN = "NON_SERIALIZABLE_BEAN";
+    public static final String   NON_SERIALIZABLE_BEAN_MSGID =
+                                     NON_SERIALIZABLE_BEAN + ".MSGID";
+
+    public static final String   INVALID_PAGEFLOW_STACK_POP = "INVALID_PAGEFLOW_STACK_POP";
+    public static final String   INVALID_PAGEFLOW_STACK_POP_MSGID =
+                                     INVALID_PAGEFLOW_STACK_POP + ".MSGID";
+    public static final String   MISSING_MODEL_CONTEXT = "MISSING_MODEL_CONTEXT";
+    public static final String   MISSING_MODEL_CONTEXT_MSGID =
+                                     MISSING_MODEL_CONTEXT + ".MSGID";
+    public static final String   INVALID_REQUEST_STATE  = "INVALID_REQUEST_STATE";
+    public static final String   INVALID_REQUEST_STATE_MSGID =
+                                     INVALID_REQUEST_STATE + ".MSGID";
+    public static final String   PAGEFLOW_SCOPE_NOT_IN_SESSION = "PAGEFLOW_SCOPE_NOT_IN_SESSION";
+    public static final String   PAGEFLOW_SCOPE_NOT_IN_SESSION_MSGID =
+                                     PAGEFLOW_SCOPE_NOT_IN_SESSION + ".MSGID";
+    public static final String   SCOPE_SERIALIZATION_ERROR  = "SCOPE_SERIALIZATION_ERROR";
+    public static final String   SCOPE_SERIALIZATION_ERROR_MSGID =
+                                     SCOPE_SERIALIZATION_ERROR + ".MSGID";
+    public static final String   EXCEPTION_SERIALIZATION_ERROR  = "EXCEPTION_SERIALIZATION_ERROR";
+    public static final String   EXCEPTION_SERIALIZATION_ERROR_MSGID =
+                                     EXCEPTION_SERIALIZATION_ERROR + ".MSGID";
+
+
+    public static final String WINDOW_ALREADY_CLOSED = "WINDOW_ALREADY_CLOSED";
+    /**
+     * From here through HA_MODE_NOT_DETERMINED, the MSGIDs are spelled out instead of built from
+     * the base key. If a base value changes, the MSGID will not follow it, so edit both strings
+     * together and keep the ".MSGID" ending.
+     */
+    public static final String WINDOW_ALREADY_CLOSED_MSGID = "WINDOW_ALREADY_CLOSED.MSGID";
+
+    public static final String INPUT_PARAMETER_NOT_SERIALIZABLE = "INPUT_PARAMETER_NOT_SERIALIZABLE";
+    public static final String INPUT_PARAMETER_NOT_SERIALIZABLE_MSGID = "INPUT_PARAMETER_NOT_SERIALIZABLE.MSGID";
+    public static final String HA_MODE_NOT_ENABLED = "HA_MODE_NOT_ENABLED";
+    public static final String HA_MODE_NOT_ENABLED_MSGID = "HA_MODE_NOT_ENABLED.MSGID";
+    public static final String HA_MODE_NOT_DETERMINED = "HA_MODE_NOT_DETERMINED";
+    public static final String HA_MODE_NOT_DETERMINED_MSGID = "HA_MODE_NOT_DETERMINED.MSGID";
+
+    //throw an exception if a null page gets returned
+    public static final String NULL_PAGE = "NULL_PAGE";
+    /**
+     * Built the same way as the others, this gives "NULL_PAGE.MSGID".
+     */
+    public static final String NULL_PAGE_MSGID = NULL_PAGE + ".MSGID";
+    public static final String DEFAULT_BACKINGBEANSCOPE_POPPED = "DEFAULT_BACKINGBEANSCOPE_POPPED";
+    public static final String DEFAULT_BACKINGBEANSCOPE_POPPED_MSGID = DEFAULT_BACKINGBEANSCOPE_POPPED + ".MSGID";
+      
+    // If View scoped bean access is initiated from a closed window.
+    public static final String NO_VIEW_SCOPE_WINDOW_CLOSED = "NO_VIEW_SCOPE_WINDOW_CLOSED";
+    public static final String NO_VIEW_SCOPE_WINDOW_CLOSED_MSGID = NO_VIEW_SCOPE_WINDOW_CLOSED + ".MSGID";
+      
+    // If PageFlow scoped bean access is initiated from a closed window.
+    public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED";
+    public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_MSGID = NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED + ".MSGID";
+
+    public static final String SCOPE_DESERIALIZATION_ERROR = "SCOPE_DESERIALIZATION_ERROR";
+    public static final String   SCOPE_DESERIALIZATION_ERROR_MSGID = SCOPE_DESERIALIZATION_ERROR + ".MSGID";
+
+    public static final String SCOPE_NULL_NEW_SESSION = "SCOPE_NULL_NEW_SESSION";
+    public static final String   SCOPE_NULL_NEW_SESSION_MSGID = SCOPE_NULL_NEW_SESSION + ".MSGID";
+
+    public static final String VIEW_PORT_RELEASE = "VIEW_PORT_RELEASE";
+    public static final String VIEW_PORT_RELEASE_MSGID = VIEW_PORT_RELEASE  + ".MSGID";
+    
+    // Exception message displayed to user when attempt to get ViewPort fails because it
+    // cannot be found
+    public static final String CANNOT_FIND_VIEWPORT = "CANNOT_FIND_VIEWPORT";
+    public static final String   CANNOT_FIND_VIEWPORT_MSGID = CANNOT_FIND_VIEWPORT + ".MSGID";
+
+    public static final String NO_STATE_ON_THE_STACK = "NO_STATE_ON_THE_STACK";
+    public static final String NO_STATE_ON_THE_STACK_MSGID = NO_STATE_ON_THE_STACK + ".MSGID";
+    public static final String UNMATCHED_STATE_ON_STACK = "UNMATCHED_STATE_ON_STACK";
+    public static final String UNMATCHED_STATE_ON_STACK_MSGID = UNMATCHED_STATE_ON_STACK + ".MSGID";
+
+    public static final String RELEASED_TASKFLOW_BINDING = "RELEASED_TASKFLOW_BINDING";
+    public static final String RELEASED_TASKFLOW_BINDING_MSGID = RELEASED_TASKFLOW_BINDING + ".MSGID";
+
+    public static final String TASKFLOW_ID_EL_NULL = "TASKFLOW_ID_EL_NULL";
+    public static final String TASKFLOW_ID_EL_NULL_MSGID = TASKFLOW_ID_EL_NULL + ".MSGID";
+
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE = "TASKFLOW_ID_EL_INVALID_TYPE";
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID = TASKFLOW_ID_EL_INVALID_TYPE + ".MSGID";
+
+    public static final String TASKFLOW_PARAM_NOT_SERIALIZABLE = "TASKFLOW_PARAM_NOT_SERIALIZABLE";
+    public static final String TASKFLOW_PARAM_NOT_SERIALIZABLE_MSGID = TASKFLOW_PARAM_NOT_SERIALIZABLE + ".MSGID";
+
+    public static final String REMOTE_EXCEPTION_RETURNED = "REMOTE_EXCEPTION_RETURNED";
+    public static final String REMOTE_EXCEPTION_RETURNED_MSGID = REMOTE_EXCEPTION_RETURNED + ".MSGID";
+    public static final String REGION_HIERARCHY = "REGION_HIERARCHY";
+    public static final String REGION_HIERARCHY_MSGID = REGION_HIERARCHY + ".MSGID";
+    public static final String MULTIPLE_TASK_FLOW_BINDING_USE =
+      "MULTIPLE_TASK_FLOW_BINDING_USE";
+    public static final String MULTIPLE_TASK_FLOW_BINDING_USE_MSGID =
+      MULTIPLE_TASK_FLOW_BINDING_USE + ".MSGID";
+      
+      public static final String CANNOT_SET_FACTORY_FEATURE =
+        "CANNOT_SET_FACTORY_FEATURE";
+      public static final String CANNOT_SET_FACTORY_FEATURE_MSGID =
+        CANNOT_SET_FACTORY_FEATURE + ".MSGID";
+        
+
+      /**
+       * The DTRT_ keys follow the same pairing rule: the MSGID is the key with ".MSGID" appended.
+       * For example, DTRT_NULL_CONTROL_FLOW_RULE_MSGID is "DTRT_NULL_CONTROL_FLOW_RULE.MSGID".
+       */
+      public static final String DTRT_NULL_CONTROL_FLOW_RULE =
+        "DTRT_NULL_CONTROL_FLOW_RULE";
+      public static final String DTRT_NULL_CONTROL_FLOW_RULE_MSGID =
+        DTRT_NULL_CONTROL_FLOW_RULE + ".MSGID";
+
+      public static final String DTRT_CONTROL_RULE_ALREADY_DEFINED =
+        "DTRT_CONTROL_RULE_ALREADY_DEFINED";
+      public static final String DTRT_CONTROL_RULE_ALREADY_DEFINED_MSGID =
+        DTRT_CONTROL_RULE_ALREADY_DEFINED + ".MSGID";
+
+      public static final String DTRT_CONTROL_RULE_NOT_FOUND =
+        "DTRT_CONTROL_RULE_NOT_FOUND";
+      public static final String DTRT_CONTROL_RULE_NOT_FOUND_MSGID =
+        DTRT_CONTROL_RULE_NOT_FOUND + ".MSGID";
+
+      public static final String DTRT_NULL_FROM_ACTIVITY_ID =
+        "DTRT_NULL_FROM_ACTIVITY_ID";
+      public static final String DTRT_NULL_FROM_ACTIVITY_ID_MSGID =
+        DTRT_NULL_FROM_ACTIVITY_ID + ".MSGID";
+
+      public static final String DTRT_NODE_NOT_DETERMINED =
+        "DTRT_NODE_NOT_DETERMINED";
+      public static final String DTRT_NODE_NOT_DETERMINED_MSGID =
+        DTRT_NODE_NOT_DETERMINED + ".MSGID";
+
+      public static final String DTRT_CASES_NOT_SPECIFIED =
+        "DTRT_CASES_NOT_SPECIFIED";
+      public static final String DTRT_CASES_NOT_SPECIFIED_MSGID =
+        DTRT_CASES_NOT_SPECIFIED + ".MSGID";
+
+      public static final String DTRT_CASE_NOT_SPECIFIED =
+        "DTRT_CASE_NOT_SPECIFIED";
+      public static final String DTRT_CASE_NOT_SPECIFIED_MSGID =
+        DTRT_CASE_NOT_SPECIFIED + ".MSGID";
+
+      public static final String DTRT_CASE_NOT_FOUND =
+        "DTRT_CASE_NOT_FOUND";
+      public static final String DTRT_CASE_NOT_FOUND_MSGID =
+        DTRT_CASE_NOT_FOUND + ".MSGID";
+      public static final String DTRT_CASE_ALREADY_DEFINED =
+        "DTRT_CASE_ALREADY_DEFINED";
+      public static final String DTRT_CASE_ALREADY_DEFINED_MSGID =
+        DTRT_CASE_ALREADY_DEFINED + ".MSGID";
+      public static final String DTRT_NULL_TO_ACTIVITY_ID =
+        "DTRT_NULL_TO_ACTIVITY_ID";
+      public static final String DTRT_NULL_TO_ACTIVITY_ID_MSGID =
+        DTRT_NULL_TO_ACTIVITY_ID + ".MSGID";
+        
+      public static final String DTRT_NULL_VIEW_ACTIVITY_ID =
+        "DTRT_NULL_VIEW_ACTIVITY_ID";
+  
+
 }
