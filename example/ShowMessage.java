@@ -6,8 +6,9 @@ import java.util.ResourceBundle;
 import oracle.adfinternal.controller.Version;
 
 /**
- * Looks up one message the way a caller does and prints the library version, the message's id and
- * its text formatted with the given arguments.
+ * Looks up one key the way a caller does and prints the library version, then for a message its id
+ * and its text formatted with the given arguments, or for a key with no id, such as a metric
+ * description, the text as the bundle holds it.
  *
  * Usage: ShowMessage AdfcMessagesArb|AdfcMetricDescriptionsArb languageTag key [argument ...]
  */
@@ -32,8 +33,12 @@ public class ShowMessage
                                  Locale.forLanguageTag(args[1]));
       String key = args[2];
       if (bundle.containsKey(key + ".MSGID"))
+      {
         System.out.println(bundle.getString(key + ".MSGID"));
-      System.out.println(MessageFormat.format(bundle.getString(key), arguments));
+        System.out.println(MessageFormat.format(bundle.getString(key), arguments));
+      }
+      else
+        System.out.println(bundle.getString(key));
     }
     catch (MissingResourceException e)
     {

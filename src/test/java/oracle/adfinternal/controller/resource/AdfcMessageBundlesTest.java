@@ -1,6 +1,7 @@
 package oracle.adfinternal.controller.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.text.MessageFormat;
@@ -12,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * One lookup for each job, made the way a caller makes it: getBundle with the base name and a
- * locale, then the message key, formatted with MessageFormat, and its id under K.MSGID.
+ * locale, then the message key, formatted with MessageFormat, and its id under K.MSGID, or a
+ * metric description read as it stands.
  */
 public class AdfcMessageBundlesTest
 {
@@ -87,7 +89,9 @@ public class AdfcMessageBundlesTest
   {
     ResourceBundle bundle = ResourceBundle.getBundle(METRICS, Locale.forLanguageTag("da"));
     assertEquals(AdfcMetricDescriptionsArb_da.class, bundle.getClass());
-    assertEquals("Programnavnet.", format(bundle, AdfcMetricDescriptionsArb_da.METRIC_APPNAME));
+    assertEquals("Tid brugt p\u00E5 at udf\u00F8re en 'Router'-aktivitet.",
+                 bundle.getString(AdfcMetricDescriptionsArb_da.ACTIVITY_ROUTER_EXECUTE));
+    assertFalse(bundle.containsKey(AdfcMetricDescriptionsArb_da.ACTIVITY_ROUTER_EXECUTE + ".MSGID"));
   }
 
   @Test
