@@ -31,7 +31,7 @@ public class AdfcMessagesArb_el extends ListResourceBundle
   static final Object[][] contents = 
   {
   {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-   "αληθές"},
+   "true"},
   {"INITIAL_REDIRECT",
    "ADFc: Αποστολή σε client της αρχικής ανακατεύθυνσης της αίτησης, αναγνωριστικό προβολής=''{0}''."},
   {"INITIAL_REDIRECT.MSGID",

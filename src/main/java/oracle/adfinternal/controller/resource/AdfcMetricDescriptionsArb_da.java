@@ -93,7 +93,7 @@ public class AdfcMetricDescriptionsArb_da extends ListResourceBundle
     { "SAVEPOINT_CLEAR", "Tid brugt p\u00E5 at rydde et sikringspunkt." },
     { "SAVEPOINT_LIST", "Tid brugt p\u00E5 at vise sikringspunkterne." },
     { "SAVEPOINT_FINALIZER", "Tid brugt p\u00E5 at udf\u00F8re afslutningskode for sikringspunkt." },
-    { "TASKFLOW_BEFORE_LISTENER", "Tid brugt p\u00E5 at udf\u00F8re en ''f\u00F8r-listener\" p\u00E5 et opgaveflow." },
+    { "TASKFLOW_BEFORE_LISTENER", "Tid brugt p\u00E5 at udf\u00F8re en ''f\u00F8r-listener'' p\u00E5 et opgaveflow." },
     { "TASKFLOW_AFTER_LISTENER", "Tid brugt p\u00E5 at udf\u00F8re en ''efter-listener'' p\u00E5 et opgaveflow." },
     { "METRIC_TASKFLOW_ENTERED", "Antal gange, der er etableret adgang til dette opgaveflow." },
     { "METRIC_TASKFLOW_ACTIVE", "Antal opgaveflows med det angivne navn, der p.t. er aktive." },
