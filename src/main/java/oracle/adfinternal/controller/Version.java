@@ -30,7 +30,8 @@ public final class Version {
 
   // 12.2.1.<buildNumMajor>.<buildNumMinor>
   @CodeSharingSafe("MutableStaticField")
-  public static final String fullVersion = "12.2.1." + buildNumMajor + "." + buildNumMinor;
+  public static final String fullVersion =
+    major + "." + middle + "." + minor + "." + buildNumMajor + "." + buildNumMinor;
 
   public static final String implementationVersion = "12.2.1.2.0";
 }
